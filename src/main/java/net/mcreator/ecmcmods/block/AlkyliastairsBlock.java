@@ -1,0 +1,23 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class AlkyliastairsBlock extends StairBlock {
+	public AlkyliastairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.WARPED_STEM).strength(4f, 10f)
+				.requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Pinned to 10 to match strength(), so resistance does not depend on the air base state given
+	 * to StairBlock.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ecmcmods.item;
+
+import net.minecraft.world.item.Item;
+
+public class CitrineItem extends Item {
+	public CitrineItem(Item.Properties properties) {
+		// Plain item; its behaviour comes only from the properties passed in.
+		super(properties);
+	}
+}

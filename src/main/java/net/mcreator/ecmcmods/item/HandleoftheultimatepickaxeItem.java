@@ -1,0 +1,10 @@
+package net.mcreator.ecmcmods.item;
+
+import net.minecraft.world.item.Item;
+
+public class HandleoftheultimatepickaxeItem extends Item {
+	public HandleoftheultimatepickaxeItem(Item.Properties properties) {
+		// Fire resistance is forced on, so dropped stacks survive fire and lava.
+		super(properties.fireResistant());
+	}
+}

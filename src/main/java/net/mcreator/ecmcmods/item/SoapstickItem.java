@@ -1,0 +1,12 @@
+package net.mcreator.ecmcmods.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the properties the caller supplies.
+ */
+public class SoapstickItem extends Item {
+	public SoapstickItem(Item.Properties properties) {
+		super(properties);
+	}
+}

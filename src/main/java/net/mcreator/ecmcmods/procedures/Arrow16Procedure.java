@@ -1,0 +1,21 @@
+package net.mcreator.ecmcmods.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class Arrow16Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double cook = 0;
+		cook = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "maxcooktime");
+		// Sixteenth of 22 slices. With maxcooktime 220, cooktime 160 returns true here, while 150
+		// belongs to the previous slice.
+		return ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "cooktime") > (cook / 22) * 15)
+				&& (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "cooktime") <= (cook / 22) * 16));
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		return blockEntity != null ? blockEntity.getPersistentData().getDoubleOr(tag, 0) : -1;
+	}
+}

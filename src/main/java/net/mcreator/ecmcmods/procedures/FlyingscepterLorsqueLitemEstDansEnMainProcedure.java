@@ -1,0 +1,20 @@
+package net.mcreator.ecmcmods.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FlyingscepterLorsqueLitemEstDansEnMainProcedure {
+	/**
+	 * Does nothing for a null or non-player entity.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double previousRecipe = 0;
+		if (entity instanceof Player _player) {
+			// The flag is written before m_6885_ so that call sees the new value.
+			_player.m_150110_().f_35936_ = (true);
+			_player.m_6885_();
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.ecmcmods.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ecmcmods.init.EcmcmodsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Fluorite ore feature, limited to the dimensions in generate_dimensions. Its configured and
+ * placed forms are built by feature().
+ */
+public class FluoriteoreFeature extends OreFeature {
+	public static FluoriteoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Called by the registry supplier. It overwrites all three static fields, so a second call
+	 * replaces the instance and both holders.
+	 */
+	public static Feature<?> feature() {
+		FluoriteoreFeature.FEATURE = new FluoriteoreFeature();
+		// Four source blocks all become the same fluorite ore, so the order of the targets does
+		// not change the result. Each match must equal that block's default state exactly. Veins
+		// have size 4.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ecmcmods:fluorite_ore", FluoriteoreFeature.FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) EcmcmodsModBlocks.FLUORITE_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) EcmcmodsModBlocks.FLUORITE_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) EcmcmodsModBlocks.FLUORITE_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) EcmcmodsModBlocks.FLUORITE_ORE.get()).m_49966_())), 4));
+		// Only 4 attempts per chunk, spread across the chunk, at heights 0 to 25, then filtered by
+		// biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ecmcmods:fluorite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(25)), BiomeFilter.m_191561_()));
+		return FluoriteoreFeature.FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public FluoriteoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A dimension outside generate_dimensions returns false before any ore logic runs.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
