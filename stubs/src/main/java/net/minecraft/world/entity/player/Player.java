@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-public abstract class Player {
-	private final Level level;
+public abstract class Player extends LivingEntity {
 	private final String name;
 
 	protected Player(Level level, String name) {
-		this.level = level;
+		super(level);
 		this.name = name;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public String getScoreboardName() {
