@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.common.NeoForge;
@@ -25,6 +26,9 @@ public class MinecraftServer {
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		players.add(player);
+		overworld.addFreshEntity(player);
+		// The integrated client plays as the player who joined last.
+		Minecraft.getInstance().join(player);
 		return player;
 	}
 

@@ -25,6 +25,7 @@ import net.mcreator.ecmcmods.procedures.Arrow6Procedure;
 import net.mcreator.ecmcmods.procedures.Arrow7Procedure;
 import net.mcreator.ecmcmods.procedures.Arrow8Procedure;
 import net.mcreator.ecmcmods.procedures.Arrow9Procedure;
+import net.mcreator.ecmcmods.procedures.BlueFlame1Procedure;
 import net.mcreator.ecmcmods.procedures.BlueFlame2Procedure;
 import net.mcreator.ecmcmods.procedures.BlueFlame3Procedure;
 import net.mcreator.ecmcmods.procedures.BlueFlame4Procedure;
@@ -213,7 +214,7 @@ public class AlkyliafurnaceguiScreen extends AbstractContainerScreen<Alkyliafurn
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_31, this.leftPos + 56, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		// The blue frames come after every yellow frame. Any blue frame whose check is true
 		// therefore hides the yellow one beneath it.
-		if (BlueFlame8Procedure.execute(world, x, y, z))
+		if (BlueFlame1Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_32, this.leftPos + 56, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (BlueFlame7Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_33, this.leftPos + 56, this.topPos + 35, 0, 0, 16, 16, 16, 16);
@@ -227,8 +228,8 @@ public class AlkyliafurnaceguiScreen extends AbstractContainerScreen<Alkyliafurn
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_37, this.leftPos + 56, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (BlueFlame2Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_38, this.leftPos + 56, this.topPos + 35, 0, 0, 16, 16, 16, 16);
-		// This is the second check of BlueFlame8Procedure in this method. When it is true,
-		// IMAGE_39 is drawn last and covers IMAGE_32 and every other flame frame.
+		// When BlueFlame8Procedure is true, IMAGE_39 is drawn last and covers every other flame
+		// frame.
 		if (BlueFlame8Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_39, this.leftPos + 56, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 	}

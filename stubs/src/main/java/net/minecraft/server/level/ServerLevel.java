@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's ServerLevel: the server's level, ticked by the server.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -17,5 +20,8 @@ public class ServerLevel extends Level {
 	}
 
 	public void tick() {
+		// Entities added during the tick start ticking on the next one.
+		for (Entity entity : new ArrayList<>(entities))
+			entity.tick();
 	}
 }

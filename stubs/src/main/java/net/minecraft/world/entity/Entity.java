@@ -43,5 +43,31 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	// Fire: ticks left alight (the burn damage itself is not modelled), and sneaking.
+	private int remainingFireTicks;
+	private boolean shiftKeyDown;
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20.0F));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 }

@@ -1,10 +1,128 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
 	protected LivingEntity(Level level) {
 		super(level);
+	}
+
+	// Effects and attributes: every living entity carries each attribute of Attributes.
+	private final AttributeMap attributes = new AttributeMap(Attributes.ALL);
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = 20.0F;
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	/** A new effect starts (its modifiers, then onEffectStarted); one already active only takes a stronger or longer instance. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffect effect = instance.getEffect().value();
+		MobEffectInstance active = activeEffects.get(effect);
+		if (active == null) {
+			activeEffects.put(effect, instance);
+			effect.addAttributeModifiers(attributes, instance.getAmplifier());
+			instance.onEffectStarted(this);
+			return true;
+		}
+		if (!active.update(instance))
+			return false;
+		effect.addAttributeModifiers(attributes, active.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	/** Posts MobEffectEvent.Remove, then takes the effect and its modifiers off. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance active = activeEffects.get(effect.value());
+		if (active == null)
+			return false;
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, active));
+		activeEffects.remove(effect.value());
+		effect.value().removeAttributeModifiers(attributes);
+		return true;
+	}
+
+	/** Counts each effect down; one that runs out posts MobEffectEvent.Expired and is taken off with its modifiers. */
+	protected void tickEffects() {
+		List<MobEffectInstance> expired = new ArrayList<>();
+		for (MobEffectInstance active : activeEffects.values())
+			if (!active.tickDown())
+				expired.add(active);
+		for (MobEffectInstance active : expired) {
+			NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, active));
+			activeEffects.remove(active.getEffect().value());
+			active.getEffect().value().removeAttributeModifiers(attributes);
+		}
+	}
+
+	/** On the server: takes the damage from health, then each active effect's onMobHurt runs. */
+	public boolean hurt(DamageSource source, float amount) {
+		if (!(level() instanceof ServerLevel serverLevel))
+			return false;
+		health = Math.max(0.0F, health - amount);
+		for (MobEffectInstance active : new ArrayList<>(activeEffects.values()))
+			active.onMobHurt(serverLevel, this, source, amount);
+		return true;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		tickEffects();
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 }

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -39,6 +43,12 @@ public final class ItemStack {
 
 	public void grow(int amount) {
 		count += amount;
+	}
+
+	/** The item's inventory tick, which runs on the server only. */
+	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) {
+		if (!isEmpty() && level instanceof ServerLevel serverLevel)
+			item.inventoryTick(this, serverLevel, entity, slot);
 	}
 
 	public ItemStack copy() {

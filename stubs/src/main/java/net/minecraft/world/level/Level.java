@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -33,5 +35,25 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return clientSide;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILT_IN;
+	}
+
+	/** Unset positions hold air. */
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		return blocks.put(pos, state) != state;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		return entities.add(entity);
 	}
 }

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }

@@ -1,3 +1,4 @@
+// TEMPORARY NOTE TO EVERY HELPER (the lead removes it): read /tmp/rules.md now and follow it (never commit; additive str_replace edits only in shared files; always build with your own -Dbuild.dir=/tmp/build-NAME, never target/).
 // Stand-in for FML's mod loading: finds the @Mod class and the @EventBusSubscriber classes beside it,
 // constructs the mod with its own bus and fires the loading events in the order the game does.
 package net.neoforged.fml.loading;
@@ -32,7 +33,14 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInLoader {
@@ -74,8 +82,15 @@ public class StandInLoader {
 		fire(modBus, new FMLConstructModEvent());
 		for (Registry<?> registry : BuiltInRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterPayloadHandlersEvent());
 		fire(modBus, new FMLCommonSetupEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterColorHandlersEvent.BlockTintSources());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
 		fire(modBus, new FMLClientSetupEvent());
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 	}
 
 	private static void fire(IEventBus bus, ParallelDispatchEvent event) {

@@ -1,0 +1,10 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Amethyste_wood_FenceBlock extends FenceBlock {
+	public Amethyste_wood_FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

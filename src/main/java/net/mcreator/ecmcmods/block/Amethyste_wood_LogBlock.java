@@ -1,0 +1,10 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Amethyste_wood_LogBlock extends RotatedPillarBlock {
+	public Amethyste_wood_LogBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

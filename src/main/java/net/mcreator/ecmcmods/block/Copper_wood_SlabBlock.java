@@ -1,0 +1,10 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Copper_wood_SlabBlock extends SlabBlock {
+	public Copper_wood_SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Emerald_woodDoorBlock extends DoorBlock {
+	public Emerald_woodDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

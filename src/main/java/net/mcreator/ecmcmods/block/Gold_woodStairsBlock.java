@@ -1,0 +1,11 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Gold_woodStairsBlock extends StairBlock {
+	public Gold_woodStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Iron_woodTrapdoorBlock extends TrapDoorBlock {
+	public Iron_woodTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

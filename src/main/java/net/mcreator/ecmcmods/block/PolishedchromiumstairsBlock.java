@@ -1,0 +1,11 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedchromiumstairsBlock extends StairBlock {
+	public PolishedchromiumstairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedmistystonebricksstairsBlock extends StairBlock {
+	public PolishedmistystonebricksstairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.COLOR_BLUE).strength(4f, 10f).requiresCorrectToolForDrops()
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Matches the resistance given to strength(), not the air base's.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

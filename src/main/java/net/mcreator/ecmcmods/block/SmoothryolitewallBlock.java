@@ -1,0 +1,13 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SmoothryolitewallBlock extends WallBlock {
+	public SmoothryolitewallBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_MAGENTA).strength(1.5f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM)
+				.forceSolidOn());
+	}
+}

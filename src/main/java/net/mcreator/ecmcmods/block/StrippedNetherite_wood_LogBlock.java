@@ -1,0 +1,10 @@
+package net.mcreator.ecmcmods.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedNetherite_wood_LogBlock extends RotatedPillarBlock {
+	public StrippedNetherite_wood_LogBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ecmcmods.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.ecmcmods.init.EcmcmodsModScreens;
+import net.mcreator.ecmcmods.world.inventory.StarterkeycraftableoreguiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Client screen for StarterkeycraftableoreguiMenu: the page's background in the starter key frame, under its
+ * heading. It has no buttons;
+ * Escape closes it.
+ */
+public class StarterkeycraftableoreguiScreen extends AbstractContainerScreen<StarterkeycraftableoreguiMenu> implements EcmcmodsModScreens.ScreenAccessor {
+	private boolean menuStateUpdateActive = false;
+
+	private static final Identifier BACKGROUND = Identifier.parse("ecmcmods:textures/screens/starterkeycraftableoregui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("ecmcmods:textures/screens/starterkeygui.png");
+
+	public StarterkeycraftableoreguiScreen(StarterkeycraftableoreguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 176, 166);
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -6, this.topPos + -12, 0, 0, 190, 190, 190, 190);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		// 256 is the Escape key
+		if (InputConstants.getKey(event).getValue() == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.ecmcmods.starterkeycraftableoregui.label_starter_key"), 14, 6, -12829636, false);
+	}
+}

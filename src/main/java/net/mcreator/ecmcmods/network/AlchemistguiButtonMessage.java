@@ -1,0 +1,45 @@
+package net.mcreator.ecmcmods.network;
+
+import net.mcreator.ecmcmods.EcmcmodsMod;
+import net.mcreator.ecmcmods.init.EcmcmodsModMenus;
+import net.mcreator.ecmcmods.world.inventory.MenuOpener;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on AlchemistguiScreen: its id and the position the guide was opened at, sent to the
+ * server, which runs the button there.
+ */
+public record AlchemistguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<AlchemistguiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(EcmcmodsMod.MODID, "alchemistgui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, AlchemistguiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, buffer -> new AlchemistguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<AlchemistguiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final AlchemistguiButtonMessage message, final IPayloadContext context) {
+		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+	}
+
+	/**
+	 * Each button opens its page at the same position. With a client player nothing opens:
+	 * the server opens the page.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 0 -> MenuOpener.open(entity, EcmcmodsModMenus.ALCHEMISTTRADEGUI.get(), new BlockPos(x, y, z));
+		}
+	}
+}

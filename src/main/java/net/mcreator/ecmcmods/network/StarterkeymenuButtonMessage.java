@@ -1,0 +1,52 @@
+package net.mcreator.ecmcmods.network;
+
+import net.mcreator.ecmcmods.EcmcmodsMod;
+import net.mcreator.ecmcmods.init.EcmcmodsModMenus;
+import net.mcreator.ecmcmods.world.inventory.MenuOpener;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on StarterkeymenuScreen: its id and the position the guide was opened at, sent to the
+ * server, which runs the button there.
+ */
+public record StarterkeymenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<StarterkeymenuButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(EcmcmodsMod.MODID, "starterkeymenu_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, StarterkeymenuButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, buffer -> new StarterkeymenuButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<StarterkeymenuButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final StarterkeymenuButtonMessage message, final IPayloadContext context) {
+		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+	}
+
+	/**
+	 * Each button opens its page at the same position, or closes the guide. With a client
+	 * player nothing opens: the server opens the page.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 0 -> MenuOpener.open(entity, EcmcmodsModMenus.STARTERKEYOREMENU.get(), new BlockPos(x, y, z));
+			case 1 -> MenuOpener.open(entity, EcmcmodsModMenus.STRANGEGUI.get(), new BlockPos(x, y, z));
+			case 2 -> MenuOpener.open(entity, EcmcmodsModMenus.VILLAGERGUI_1.get(), new BlockPos(x, y, z));
+			case 3 -> entity.closeContainer();
+			case 4 -> MenuOpener.open(entity, EcmcmodsModMenus.ELIXIRGUI.get(), new BlockPos(x, y, z));
+			case 5 -> MenuOpener.open(entity, EcmcmodsModMenus.STRUCTURESGUI.get(), new BlockPos(x, y, z));
+			case 6 -> MenuOpener.open(entity, EcmcmodsModMenus.ALKYLIAMENUGUI.get(), new BlockPos(x, y, z));
+			case 7 -> MenuOpener.open(entity, EcmcmodsModMenus.STARTERKEYINFOGUI.get(), new BlockPos(x, y, z));
+		}
+	}
+}

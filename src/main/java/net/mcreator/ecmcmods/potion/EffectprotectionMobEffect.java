@@ -1,0 +1,14 @@
+package net.mcreator.ecmcmods.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Has no behaviour of its own, as nothing in the mod states one; it only marks the entity that
+ * carries it.
+ */
+public class EffectprotectionMobEffect extends MobEffect {
+	public EffectprotectionMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13395457);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TextureAtlasSprite (the stand-in loads no textures).
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}
