@@ -45,6 +45,13 @@ public class Registry<T> implements Iterable<T> {
 		return Optional.ofNullable(byId.get(id));
 	}
 
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return Holder.direct(value);
+	}
+
 	public Identifier getKey(T value) {
 		return ids.get(value);
 	}

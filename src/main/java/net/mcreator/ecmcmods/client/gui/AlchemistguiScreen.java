@@ -20,8 +20,8 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * Client screen for AlchemistguiMenu: the page's background in the starter key frame, under its
- * heading. Its arrow sends id 0 to
- * the server with the position and runs the same handler here; Escape closes it.
+ * heading. Its arrow sends id 0 and the position to the server and runs the same handler here.
+ * Escape closes it.
  */
 public class AlchemistguiScreen extends AbstractContainerScreen<AlchemistguiMenu> implements EcmcmodsModScreens.ScreenAccessor {
 	private final Level world;

@@ -19,9 +19,9 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * Client screen for MagicstoolssmithguiMenu: the page's background in the starter key frame, under its
- * heading. Its arrow sends id 0 to
- * the server with the position and runs the same handler here; Escape closes it.
+ * Client screen for MagicstoolssmithguiMenu: the page's background in the starter key frame, under
+ * its heading. Its arrow sends id 0 and the position to the server and runs the same handler here.
+ * Escape closes it.
  */
 public class MagicstoolssmithguiScreen extends AbstractContainerScreen<MagicstoolssmithguiMenu> implements EcmcmodsModScreens.ScreenAccessor {
 	private final Level world;

@@ -14,8 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 
 /**
  * Client screen for MagictoolsguiMenu: the page's background in the starter key frame, under its
- * heading. It has no buttons;
- * Escape closes it.
+ * heading. It has no buttons; Escape closes it.
  */
 public class MagictoolsguiScreen extends AbstractContainerScreen<MagictoolsguiMenu> implements EcmcmodsModScreens.ScreenAccessor {
 	private boolean menuStateUpdateActive = false;

@@ -14,8 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 
 /**
  * Client screen for StartercobaltguiMenu: the page's background in the starter key frame, under its
- * heading. It has no buttons;
- * Escape closes it.
+ * heading. It has no buttons; Escape closes it.
  */
 public class StartercobaltguiScreen extends AbstractContainerScreen<StartercobaltguiMenu> implements EcmcmodsModScreens.ScreenAccessor {
 	private boolean menuStateUpdateActive = false;

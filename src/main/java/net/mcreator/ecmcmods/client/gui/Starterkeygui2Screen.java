@@ -21,8 +21,8 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * Client screen for Starterkeygui2Menu: the page's background in the starter key frame, under its
- * heading. Each button sends its id
- * (0 to 5) to the server with the position and runs the same handler here; Escape closes it.
+ * heading. Each button sends its id (0 to 5) and the position to the server and runs the same
+ * handler here. Escape closes it.
  */
 public class Starterkeygui2Screen extends AbstractContainerScreen<Starterkeygui2Menu> implements EcmcmodsModScreens.ScreenAccessor {
 	private final Level world;

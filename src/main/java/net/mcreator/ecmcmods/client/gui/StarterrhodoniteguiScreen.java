@@ -13,9 +13,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Client screen for StarterrhodoniteguiMenu: the page's background in the starter key frame, under its
- * heading. It has no buttons;
- * Escape closes it.
+ * Client screen for StarterrhodoniteguiMenu: the page's background in the starter key frame, under
+ * its heading. It has no buttons; Escape closes it.
  */
 public class StarterrhodoniteguiScreen extends AbstractContainerScreen<StarterrhodoniteguiMenu> implements EcmcmodsModScreens.ScreenAccessor {
 	private boolean menuStateUpdateActive = false;

@@ -14,8 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 
 /**
  * Client screen for StartertopazguiMenu: the page's background in the starter key frame, under its
- * heading. It has no buttons;
- * Escape closes it.
+ * heading. It has no buttons; Escape closes it.
  */
 public class StartertopazguiScreen extends AbstractContainerScreen<StartertopazguiMenu> implements EcmcmodsModScreens.ScreenAccessor {
 	private boolean menuStateUpdateActive = false;

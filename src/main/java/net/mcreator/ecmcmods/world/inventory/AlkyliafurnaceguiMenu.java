@@ -3,9 +3,12 @@ package net.mcreator.ecmcmods.world.inventory;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.ecmcmods.block.entity.AlkyliafurnaceBlockEntity;
 import net.mcreator.ecmcmods.init.EcmcmodsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,9 +17,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu behind AlkyliafurnaceguiScreen. The extra data holds the block position it was opened at, which the
- * screen and its buttons read; the furnace's slots come with the
- * furnace.
+ * Menu behind AlkyliafurnaceguiScreen. The extra data holds the block position it was opened at,
+ * which the screen reads; the slots show the furnace at that position and the player's inventory.
  */
 public class AlkyliafurnaceguiMenu extends AbstractContainerMenu implements EcmcmodsModMenus.MenuAccessor {
 	private final Map<String, Object> menuState = new HashMap<>();
@@ -33,6 +35,22 @@ public class AlkyliafurnaceguiMenu extends AbstractContainerMenu implements Ecmc
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+		// The furnace's input, fuel and output slots, where the opened block keeps them, then the
+		// player's 27 storage slots and 9 hotbar slots. Nothing can be put in the output.
+		Container container = world.getBlockEntity(pos) instanceof AlkyliafurnaceBlockEntity furnace ? furnace.getItems() : new SimpleContainer(3);
+		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 56, 17)));
+		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 56, 53)));
+		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 116, 35) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

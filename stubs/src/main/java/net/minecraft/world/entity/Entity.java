@@ -3,6 +3,9 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private Level level;
@@ -42,6 +45,26 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
+	// Motion: the entity's velocity, and moving it, which steps it on the block under its feet.
+	private Vec3 deltaMovement = Vec3.ZERO;
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** Moves by the vector (collisions are not modelled); a block other than air under its feet is then stepped on. */
+	public void move(MoverType type, Vec3 movement) {
+		setPos(x + movement.x, y + movement.y, z + movement.z);
+		BlockPos onPos = BlockPos.containing(x, y - 0.2, z);
+		BlockState state = level.getBlockState(onPos);
+		if (!state.is(Blocks.AIR))
+			state.getBlock().stepOn(level, onPos, state, this);
+	}
+
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
@@ -69,5 +92,10 @@ public abstract class Entity {
 
 	public void setShiftKeyDown(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** Takes the entity out of its level. */
+	public void discard() {
+		level.removeEntity(this);
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's AbstractContainerMenu: one side's copy of an open menu.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -15,6 +18,17 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> getType() {
 		return menuType;
+	}
+
+	public final List<Slot> slots = new ArrayList<>();
+
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
 	}
 
 	public abstract boolean stillValid(Player player);

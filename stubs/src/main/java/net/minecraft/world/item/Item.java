@@ -35,6 +35,10 @@ public class Item implements ItemLike {
 		return BY_BLOCK.get(block);
 	}
 
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
 	public Properties properties() {
 		return properties;
 	}

@@ -1,14 +1,42 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	/** A stack as data files write it: {"id": item id, "count": optional, 1 by default}. */
+	public static final Codec<ItemStack> CODEC = json -> {
+		com.google.gson.JsonObject object = json.getAsJsonObject();
+		Item item = BuiltInRegistries.ITEM.getValue(net.minecraft.resources.Identifier.parse(object.get("id").getAsString()));
+		if (item == null)
+			throw new IllegalArgumentException("Unknown item in " + json);
+		return new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
+	};
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
+		buffer.writeInt(stack.getCount());
+		if (!stack.isEmpty())
+			buffer.writeUtf(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+	}, buffer -> {
+		int count = buffer.readInt();
+		return count <= 0 ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.getValue(net.minecraft.resources.Identifier.parse(buffer.readUtf())), count);
+	});
 	private final Item item;
 	private int count;
 
@@ -37,6 +65,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public int getMaxStackSize() {
+		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
+	}
+
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -52,6 +84,29 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	/** Whether the item is one its tag's data file lists. */
+	public boolean is(TagKey<Item> tag) {
+		return !isEmpty() && TagLoader.load(tag).contains(BuiltInRegistries.ITEM.getKey(item));
+	}
+
+	// Enchantments: each enchantment on the stack with its level.
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	/** Keeps the higher level where the enchantment is already on the stack; levels stop at 255. */
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		if (level > 0)
+			enchantments.merge(enchantment.value(), Math.min(level, 255), Math::max);
+	}
+
+	/** 0 where the enchantment is not on the stack. */
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment.value(), 0);
 	}
 }

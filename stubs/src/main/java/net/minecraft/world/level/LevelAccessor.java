@@ -2,10 +2,13 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	RegistryAccess registryAccess();
 }

@@ -19,6 +19,7 @@ import java.util.jar.JarFile;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -65,6 +66,7 @@ public class StandInLoader {
 	}
 
 	private static void load() throws ReflectiveOperationException, IOException {
+		Bootstrap.bootStrap();
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		for (Enumeration<URL> roots = loader.getResources("net/mcreator"); roots.hasMoreElements();)

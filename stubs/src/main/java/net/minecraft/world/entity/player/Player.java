@@ -9,11 +9,13 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Abilities abilities = new Abilities();
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 
 	protected Player(Level level, String name) {
 		super(level);

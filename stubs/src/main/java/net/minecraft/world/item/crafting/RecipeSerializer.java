@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's RecipeSerializer.
+// Stand-in for Minecraft's RecipeSerializer: how a recipe type is read from data and sent to clients.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeSerializer<T> {
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+
+public record RecipeSerializer<T extends Recipe<?>>(MapCodec<T> codec, StreamCodec<RegistryFriendlyByteBuf, T> streamCodec) {
 }

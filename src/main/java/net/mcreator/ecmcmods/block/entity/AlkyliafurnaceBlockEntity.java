@@ -1,0 +1,83 @@
+package net.mcreator.ecmcmods.block.entity;
+
+import java.util.Optional;
+
+import net.mcreator.ecmcmods.block.AlkyliafurnaceBlock;
+import net.mcreator.ecmcmods.init.EcmcmodsModBlockEntities;
+import net.mcreator.ecmcmods.jei_recipes.AlkyliafurnacejeirRecipe;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.SingleRecipeInput;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Holds the furnace's input (slot 0), fuel (slot 1) and output (slot 2). The GUI's procedures
+ * read burntime/maxburntime and cooktime/maxcooktime from the persistent data kept here.
+ */
+public class AlkyliafurnaceBlockEntity extends BlockEntity {
+	private final SimpleContainer items = new SimpleContainer(3);
+
+	public AlkyliafurnaceBlockEntity(BlockPos pos, BlockState state) {
+		super(EcmcmodsModBlockEntities.ALKYLIAFURNACE.get(), pos, state);
+	}
+
+	public Container getItems() {
+		return items;
+	}
+
+	/**
+	 * Each server tick: a new fuel item is lit when the input has a recipe and nothing burns, the
+	 * burn time counts down, and while burning the cook time counts up to the recipe's cooking
+	 * time, when the result moves to the output.
+	 */
+	public static void serverTick(Level world, BlockPos pos, BlockState blockstate, AlkyliafurnaceBlockEntity entity) {
+		CompoundTag data = entity.getPersistentData();
+		ItemStack input = entity.items.getItem(0);
+		ItemStack fuel = entity.items.getItem(1);
+		ItemStack output = entity.items.getItem(2);
+		Optional<RecipeHolder<AlkyliafurnacejeirRecipe>> recipe = input.isEmpty() ? Optional.empty()
+				: ((ServerLevel) world).recipeAccess().getRecipeFor(AlkyliafurnacejeirRecipe.Type.INSTANCE, new SingleRecipeInput(input), world);
+		ItemStack result = recipe.map(r -> r.value().assemble(new SingleRecipeInput(input), world.registryAccess())).orElse(ItemStack.EMPTY);
+		boolean canCook = !result.isEmpty()
+				&& (output.isEmpty() || output.getItem() == result.getItem() && output.getCount() + result.getCount() <= output.getMaxStackSize());
+		double burntime = data.getDoubleOr("burntime", 0);
+		double cooktime = data.getDoubleOr("cooktime", 0);
+		if (burntime <= 0 && canCook && world.fuelValues().isFuel(fuel)) {
+			burntime = world.fuelValues().burnDuration(fuel);
+			data.putDouble("maxburntime", burntime);
+			fuel.shrink(1);
+		}
+		if (burntime > 0) {
+			burntime--;
+			if (canCook) {
+				data.putDouble("maxcooktime", recipe.get().value().cookingTime());
+				cooktime++;
+				if (cooktime >= recipe.get().value().cookingTime()) {
+					cooktime = 0;
+					if (output.isEmpty())
+						entity.items.setItem(2, result);
+					else
+						output.grow(result.getCount());
+					input.shrink(1);
+				}
+			} else {
+				cooktime = 0;
+			}
+		} else {
+			cooktime = 0;
+		}
+		data.putDouble("burntime", burntime);
+		data.putDouble("cooktime", cooktime);
+		boolean lit = burntime > 0;
+		if (blockstate.getValue(AlkyliafurnaceBlock.LIT) != lit)
+			world.setBlock(pos, blockstate.setValue(AlkyliafurnaceBlock.LIT, lit), 3);
+		entity.setChanged();
+	}
+}

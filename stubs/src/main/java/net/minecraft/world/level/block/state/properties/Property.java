@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's block state Property: a named property with its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/** The first value is the one a new state takes. */
+	public abstract List<T> getPossibleValues();
+}
