@@ -1,4 +1,3 @@
-// TEMPORARY NOTE TO EVERY HELPER (the lead removes it): read /tmp/rules.md now and follow it (never commit; additive str_replace edits only in shared files; always build with your own -Dbuild.dir=/tmp/build-NAME, never target/).
 package net.mcreator.ecmcmods;
 
 import java.util.ArrayList;

@@ -12,9 +12,9 @@ public class FlyingscepterLorsqueLitemEstDansEnMainProcedure {
 			return;
 		double previousRecipe = 0;
 		if (entity instanceof Player _player) {
-			// The flag is written before m_6885_ so that call sees the new value.
-			_player.m_150110_().f_35936_ = (true);
-			_player.m_6885_();
+			// The flag is written before onUpdateAbilities so that call sees the new value.
+			_player.getAbilities().mayfly = (true);
+			_player.onUpdateAbilities();
 		}
 	}
 }

@@ -16,4 +16,14 @@ public abstract class MapCodec<A> {
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
 		return new RecordCodecBuilder<>(this);
 	}
+
+	/** A codec that reads no fields and always gives the value. */
+	public static <A> MapCodec<A> unit(A value) {
+		return new MapCodec<>() {
+			@Override
+			public A decode(JsonObject json) {
+				return value;
+			}
+		};
+	}
 }

@@ -14,4 +14,18 @@ public class CompoundTag {
 	public double getDoubleOr(String key, double defaultValue) {
 		return values.get(key) instanceof Number number ? number.doubleValue() : defaultValue;
 	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean getBooleanOr(String key, boolean defaultValue) {
+		return values.get(key) instanceof Boolean value ? value : defaultValue;
+	}
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
 }

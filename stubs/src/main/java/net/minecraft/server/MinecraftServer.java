@@ -8,6 +8,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -27,6 +28,7 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
 	private final RecipeManager recipeManager = RecipeManager.load();
+	private final PotionBrewing potionBrewing = PotionBrewing.bootstrap();
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -74,6 +76,10 @@ public class MinecraftServer {
 
 	public RecipeManager getRecipeManager() {
 		return recipeManager;
+	}
+
+	public PotionBrewing potionBrewing() {
+		return potionBrewing;
 	}
 
 	public int getTickCount() {

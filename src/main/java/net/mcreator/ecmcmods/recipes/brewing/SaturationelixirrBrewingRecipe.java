@@ -5,35 +5,32 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
- * FMLCommonSetupEvent is posted on the mod bus, so subscribing on the default bus would never call
+ * RegisterBrewingRecipesEvent is posted on the game bus, so subscribing on the mod bus would never call
  * init.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class SaturationelixirrBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// Setup handlers can run in parallel, so registration is queued to run on the main thread.
-		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new SaturationelixirrBrewingRecipe());
-		});
+	public static void init(RegisterBrewingRecipesEvent event) {
+		// The event is posted each time the brewing recipes are built, so the recipe joins each new set.
+		event.getBuilder().addRecipe(new SaturationelixirrBrewingRecipe());
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) EcmcmodsModItems.WATERERLENMEYER.get())).test(input);
+		return Ingredient.of((ItemLike) EcmcmodsModItems.WATERERLENMEYER.get()).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42698_)).test(ingredient);
+		return Ingredient.of(Items.COOKED_RABBIT).test(ingredient);
 	}
 
 	@Override
@@ -41,6 +38,6 @@ public class SaturationelixirrBrewingRecipe implements IBrewingRecipe {
 		// Both slots are checked again because the output is asked for with any pair of stacks.
 		if ((isInput(input) && isIngredient(ingredient)))
 			return new ItemStack((ItemLike) EcmcmodsModItems.SATURATIONELIXIR.get());
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

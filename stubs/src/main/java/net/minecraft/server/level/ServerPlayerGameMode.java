@@ -2,6 +2,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
@@ -24,6 +26,12 @@ public class ServerPlayerGameMode {
 		if (hand != InteractionHand.MAIN_HAND)
 			return InteractionResult.PASS;
 		return level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+	}
+
+	/** A left click on a block: starting to break it lets the block react (attack); breaking time is not modelled. */
+	public void handleBlockBreakAction(BlockPos pos, ServerboundPlayerActionPacket.Action action, Direction face, int maxBuildHeight, int sequence) {
+		if (action == ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK)
+			player.level().getBlockState(pos).attack(player.level(), pos, player);
 	}
 
 	/** The player breaks the block: its onDestroyedByPlayer removes it. Drops are not modelled; a creative player harvests none. */

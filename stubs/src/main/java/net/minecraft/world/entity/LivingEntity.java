@@ -108,6 +108,25 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		tickEffects();
+		if (!useItem.isEmpty())
+			useItemTicks++;
+	}
+
+	// Using an item (drawing a bow, say): the stack in use and the ticks it has been used.
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemTicks;
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		useItemTicks = 0;
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getTicksUsingItem() {
+		return useItem.isEmpty() ? 0 : useItemTicks;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

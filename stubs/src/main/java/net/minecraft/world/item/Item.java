@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.TooltipDisplay;
@@ -20,6 +21,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made; a block with none stands for air (null). */
@@ -65,6 +67,24 @@ public class Item implements ItemLike {
 
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	/** The attacker hit the target with this item. */
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	}
+
+	/** The player took the stack out of a crafting result. */
+	public void onCraftedBy(ItemStack stack, Player player) {
+	}
+
+	/** The stand-in models no tool component, so no item is the correct tool for a block's drops. */
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+		return false;
+	}
+
+	/** Enchanted stacks glint. */
+	public boolean isFoil(ItemStack stack) {
+		return stack.isEnchanted();
 	}
 
 	public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -15,9 +16,12 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -88,6 +92,7 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
+		copy.components.putAll(components);
 		return copy;
 	}
 
@@ -108,5 +113,41 @@ public final class ItemStack {
 	/** 0 where the enchantment is not on the stack. */
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
 		return enchantments.getOrDefault(enchantment.value(), 0);
+	}
+
+	public boolean isEnchanted() {
+		return !enchantments.isEmpty();
+	}
+
+	/** Whether the stack is drawn with the enchantment glint. */
+	public boolean hasFoil() {
+		return !isEmpty() && item.isFoil(this);
+	}
+
+	// Data components: the values the stack carries by type.
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) {
+		return (T) components.getOrDefault(type, defaultValue);
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+
+	/** The attacker hit the enemy with this stack. */
+	public void hurtEnemy(LivingEntity enemy, LivingEntity attacker) {
+		if (!isEmpty())
+			item.hurtEnemy(this, enemy, attacker);
+	}
+
+	/** The player took this stack out of a crafting result. */
+	public void onCraftedBy(Player player, int amount) {
+		item.onCraftedBy(this, player);
+	}
+
+	public boolean isCorrectToolForDrops(BlockState state) {
+		return !isEmpty() && item.isCorrectToolForDrops(this, state);
 	}
 }

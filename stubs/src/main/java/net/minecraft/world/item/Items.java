@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 
 public class Items {
 	public static final Item COAL = register("coal");
+	public static final Item COOKED_RABBIT = register("cooked_rabbit");
 
 	private static Item register(String name) {
 		Identifier id = Identifier.withDefaultNamespace(name);

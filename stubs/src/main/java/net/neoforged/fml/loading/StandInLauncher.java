@@ -4,7 +4,9 @@ package net.neoforged.fml.loading;
 
 import java.util.stream.Collectors;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.Sheets;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -12,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 public class StandInLauncher {
 	public static void main(String[] args) {
@@ -23,6 +26,9 @@ public class StandInLauncher {
 		System.out.println("  screens paired with menus: " + MenuScreens.count());
 		System.out.println("  layer definitions: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.size());
 		System.out.println("  particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size());
+		System.out.println("  armor client extensions: " + RegisterClientExtensionsEvent.ITEMS.size());
+		System.out.println("  tinted blocks: " + BlockColors.SOURCES.size());
+		System.out.println("  sign wood types: " + Sheets.SIGN_WOOD_TYPES.size());
 		CreativeModeTabs.tryRebuildTabContents(false);
 		System.out.println("  creative tabs in order (entries): " + CreativeModeTabs.allTabs().stream()
 				.map(tab -> BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab).getPath() + " (" + tab.getDisplayItems().size() + ")").collect(Collectors.joining(", ")));

@@ -1,4 +1,3 @@
-// TEMPORARY NOTE TO EVERY HELPER (the lead removes it): read /tmp/rules.md now and follow it (never commit; additive str_replace edits only in shared files; always build with your own -Dbuild.dir=/tmp/build-NAME, never target/).
 // Stand-in for FML's mod loading: finds the @Mod class and the @EventBusSubscriber classes beside it,
 // constructs the mod with its own bus and fires the loading events in the order the game does.
 package net.neoforged.fml.loading;
@@ -38,6 +37,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
@@ -90,6 +90,7 @@ public class StandInLoader {
 		modBus.post(new RegisterColorHandlersEvent.BlockTintSources());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		fire(modBus, new FMLClientSetupEvent());
 		modBus.post(new BlockEntityTypeAddBlocksEvent());

@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 
 public class BlockColors {
-	private static final Map<Block, List<BlockTintSource>> SOURCES = new HashMap<>();
+	public static final Map<Block, List<BlockTintSource>> SOURCES = new HashMap<>();
 
 	public static void register(List<BlockTintSource> sources, Block... blocks) {
 		for (Block block : blocks)

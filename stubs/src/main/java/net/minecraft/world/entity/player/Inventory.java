@@ -36,10 +36,12 @@ public class Inventory implements Container {
 		items.setItem(slot, stack);
 	}
 
-	/** Ticks each stack the player wears or holds, with the slot it is in. */
+	/** Ticks each stack the player wears or holds, with the slot it is in, then the stacks of the 36 slots (no slot). */
 	public void tick() {
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			player.getItemBySlot(slot).inventoryTick(player.level(), player, slot);
+		for (int i = 0; i < items.getContainerSize(); i++)
+			items.getItem(i).inventoryTick(player.level(), player, null);
 	}
 
 	/**

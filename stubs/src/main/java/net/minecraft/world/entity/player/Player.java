@@ -7,7 +7,10 @@ import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
@@ -59,5 +62,11 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		inventory.tick();
+	}
+
+	/** A melee hit with the main hand: a living target that takes the damage is then hurt by the held item. */
+	public void attack(Entity target) {
+		if (target instanceof LivingEntity living && living.hurt(new DamageSource(this, this), (float) getAttribute(Attributes.ATTACK_DAMAGE).getValue()))
+			getMainHandItem().hurtEnemy(living, this);
 	}
 }

@@ -10,6 +10,9 @@ import net.minecraft.resources.ResourceKey;
 
 public class Enchantments {
 	public static final ResourceKey<Enchantment> SILK_TOUCH = register("silk_touch");
+	public static final ResourceKey<Enchantment> EFFICIENCY = register("efficiency");
+	public static final ResourceKey<Enchantment> FORTUNE = register("fortune");
+	public static final ResourceKey<Enchantment> UNBREAKING = register("unbreaking");
 
 	private static ResourceKey<Enchantment> register(String name) {
 		Identifier id = Identifier.withDefaultNamespace(name);

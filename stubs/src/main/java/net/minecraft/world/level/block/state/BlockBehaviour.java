@@ -49,12 +49,16 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
-	/** Records what the mod sets. */
 	/** A right-click on the block with nothing used from the hand; BlockState.useWithoutItem calls it. */
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}
 
+	/** A player starts to break the block; BlockState.attack calls it. */
+	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	/** Records what the mod sets. */
 	public static class Properties {
 		ResourceKey<Block> id;
 		MapColor mapColor = MapColor.NONE;

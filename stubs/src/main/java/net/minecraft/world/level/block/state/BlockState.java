@@ -111,6 +111,10 @@ public class BlockState {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
+	public void attack(Level level, BlockPos pos, Player player) {
+		block.attack(this, level, pos, player);
+	}
+
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
 		block.randomTick(this, level, pos, random);
 	}
