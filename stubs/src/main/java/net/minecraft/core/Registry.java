@@ -41,10 +41,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public Optional<T> getOptional(Identifier id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public Holder<T> getOrThrow(ResourceKey<T> key) {
 		T value = byId.get(key.location());
 		if (value == null)

@@ -42,10 +42,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	/** A new effect starts (its modifiers, then onEffectStarted); one already active only takes a stronger or longer instance. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();

@@ -20,10 +20,6 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}

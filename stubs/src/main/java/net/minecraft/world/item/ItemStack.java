@@ -65,10 +65,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public int getMaxStackSize() {
 		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
 	}

@@ -84,10 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-	}
-
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}

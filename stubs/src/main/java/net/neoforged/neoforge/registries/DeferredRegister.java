@@ -69,10 +69,6 @@ public class DeferredRegister<T> {
 		entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> supplier.get()));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

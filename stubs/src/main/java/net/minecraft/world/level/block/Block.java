@@ -39,10 +39,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultState = state;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public final BlockState defaultBlockState() {
 		return defaultState;
 	}

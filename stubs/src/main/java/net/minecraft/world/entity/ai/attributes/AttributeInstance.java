@@ -15,10 +15,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.value().getDefaultValue();
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
@@ -30,10 +26,6 @@ public class AttributeInstance {
 
 	public boolean removeModifier(Identifier id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public AttributeModifier getModifier(Identifier id) {
-		return modifiers.get(id);
 	}
 
 	/** The base value plus every ADD_VALUE modifier, the only operation the mod uses. */

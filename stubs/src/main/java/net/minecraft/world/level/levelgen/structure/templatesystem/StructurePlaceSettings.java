@@ -24,15 +24,7 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public Rotation getRotation() {
-		return rotation;
-	}
-
 	public Mirror getMirror() {
 		return mirror;
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
 	}
 }
