@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	// Effects and attributes: every living entity carries each attribute of Attributes.
 	private final AttributeMap attributes = new AttributeMap(Attributes.ALL);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private float health = 20.0F;
 
 	public AttributeMap getAttributes() {
 		return attributes;
@@ -90,11 +89,10 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** On the server: takes the damage from health, then each active effect's onMobHurt runs. */
+	/** On the server: each active effect's onMobHurt runs (the stand-in keeps no health). */
 	public boolean hurt(DamageSource source, float amount) {
 		if (!(level() instanceof ServerLevel serverLevel))
 			return false;
-		health = Math.max(0.0F, health - amount);
 		for (MobEffectInstance active : new ArrayList<>(activeEffects.values()))
 			active.onMobHurt(serverLevel, this, source, amount);
 		return true;
