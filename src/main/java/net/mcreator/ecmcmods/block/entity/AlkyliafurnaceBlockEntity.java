@@ -42,9 +42,10 @@ public class AlkyliafurnaceBlockEntity extends BlockEntity {
 		ItemStack input = entity.items.getItem(0);
 		ItemStack fuel = entity.items.getItem(1);
 		ItemStack output = entity.items.getItem(2);
+		SingleRecipeInput recipeInput = new SingleRecipeInput(input);
 		Optional<RecipeHolder<AlkyliafurnacejeirRecipe>> recipe = input.isEmpty() ? Optional.empty()
-				: ((ServerLevel) world).recipeAccess().getRecipeFor(AlkyliafurnacejeirRecipe.Type.INSTANCE, new SingleRecipeInput(input), world);
-		ItemStack result = recipe.map(r -> r.value().assemble(new SingleRecipeInput(input), world.registryAccess())).orElse(ItemStack.EMPTY);
+				: ((ServerLevel) world).recipeAccess().getRecipeFor(AlkyliafurnacejeirRecipe.Type.INSTANCE, recipeInput, world);
+		ItemStack result = recipe.map(r -> r.value().assemble(recipeInput, world.registryAccess())).orElse(ItemStack.EMPTY);
 		boolean canCook = !result.isEmpty()
 				&& (output.isEmpty() || output.getItem() == result.getItem() && output.getCount() + result.getCount() <= output.getMaxStackSize());
 		double burntime = data.getDoubleOr("burntime", 0);

@@ -73,7 +73,7 @@ public abstract class Level implements LevelAccessor {
 				blockEntity.setLevel(this);
 				blockEntities.put(pos, blockEntity);
 			}
-		} else if (blockEntities.get(pos) != null) {
+		} else if (blockEntities.containsKey(pos)) {
 			blockEntities.get(pos).setBlockState(state);
 		}
 		return previous != state;
