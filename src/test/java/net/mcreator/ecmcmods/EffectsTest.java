@@ -58,6 +58,10 @@ class EffectsTest {
 		armored.addEffect(new MobEffectInstance(EcmcmodsModMobEffects.BURNINGARMOR, 200, 0));
 		armored.hurt(new DamageSource(attacker, attacker), 1);
 		assertTrue(attacker.isOnFire());
+		server.tickServer(60);
+		// A second hit renews combustion, which sets the attacker alight for its five seconds again.
+		armored.hurt(new DamageSource(attacker, attacker), 1);
+		assertEquals(100, attacker.getRemainingFireTicks());
 		server.tickServer(100);
 		assertFalse(attacker.isOnFire());
 		assertFalse(attacker.hasEffect(EcmcmodsModMobEffects.COMBUSTION));

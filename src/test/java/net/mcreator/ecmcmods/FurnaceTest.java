@@ -78,6 +78,21 @@ class FurnaceTest {
 	}
 
 	@Test
+	void stopsWhenTheFuelRunsOutWithInputLeft() {
+		BlockPos pos = new BlockPos(52, 64, 40);
+		AbstractContainerMenu menu = openFurnace(server.addPlayer("Short"), pos);
+		menu.getSlot(0).set(new ItemStack(EcmcmodsModItems.RAWMOLTENGOLD.get(), 10));
+		server.tickServer();
+		assertEquals(0, level.getBlockState(pos).getLightEmission());
+		// One coal burns 1600 ticks, enough for 8 of the recipe's 200-tick smelts.
+		menu.getSlot(1).set(new ItemStack(Items.COAL));
+		server.tickServer(1700);
+		assertEquals(8, menu.getSlot(2).getItem().getCount());
+		assertEquals(2, menu.getSlot(0).getItem().getCount());
+		assertEquals(0, level.getBlockState(pos).getLightEmission());
+	}
+
+	@Test
 	void anInputWithNoRecipeNeitherBurnsNorCooks() {
 		BlockPos pos = new BlockPos(44, 64, 40);
 		AbstractContainerMenu menu = openFurnace(server.addPlayer("Idle"), pos);

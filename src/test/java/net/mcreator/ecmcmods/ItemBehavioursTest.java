@@ -30,8 +30,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import org.junit.jupiter.api.Test;
@@ -105,7 +105,10 @@ class ItemBehavioursTest {
 		scepter.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertTrue(player.getAbilities().mayfly);
 		player.getAbilities().flying = true;
-		scepter.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND));
+		// Back on the ground, the player right-clicks a block that takes no click.
+		BlockPos pos = new BlockPos(310, 64, 0);
+		server.overworld().setBlock(pos, EcmcmodsModBlocks.CENTAURIUMORE.get().defaultBlockState(), 3);
+		player.gameMode.useItemOn(player, server.overworld(), scepter, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP));
 		assertFalse(player.getAbilities().mayfly || player.getAbilities().flying);
 		List<Component> tooltip = new ArrayList<>();
 		scepter.getItem().appendHoverText(scepter, new Item.TooltipContext() {

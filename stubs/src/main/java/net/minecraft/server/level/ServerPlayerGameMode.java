@@ -7,6 +7,7 @@ import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -20,12 +21,16 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** A right-click with one hand on a block face: posts RightClickBlock, then the main hand uses the block. */
+	/**
+	 * A right-click with one hand on a block face: posts RightClickBlock, then the main hand uses the
+	 * block; where the block does not take the click, the held stack is used on it.
+	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hitResult.getBlockPos(), hitResult));
-		if (hand != InteractionHand.MAIN_HAND)
-			return InteractionResult.PASS;
-		return level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+		InteractionResult result = hand == InteractionHand.MAIN_HAND ? level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult) : InteractionResult.PASS;
+		if (result.consumesAction() || stack.isEmpty())
+			return result;
+		return stack.getItem().useOn(new UseOnContext(player, hand));
 	}
 
 	/** A left click on a block: starting to break it lets the block react (attack); breaking time is not modelled. */

@@ -41,20 +41,20 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
-	/** A new effect starts (its modifiers, then onEffectStarted); one already active only takes a stronger or longer instance. */
+	/**
+	 * A new effect starts with its modifiers; one already active only takes a stronger or longer
+	 * instance. Either way, and also when nothing changed, the given instance's onEffectStarted runs.
+	 */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		MobEffectInstance active = activeEffects.get(effect);
-		if (active == null) {
+		boolean changed = active == null || active.update(instance);
+		if (active == null)
 			activeEffects.put(effect, instance);
-			effect.addAttributeModifiers(attributes, instance.getAmplifier());
-			instance.onEffectStarted(this);
-			return true;
-		}
-		if (!active.update(instance))
-			return false;
-		effect.addAttributeModifiers(attributes, active.getAmplifier());
-		return true;
+		if (changed)
+			effect.addAttributeModifiers(attributes, activeEffects.get(effect).getAmplifier());
+		instance.onEffectStarted(this);
+		return changed;
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {

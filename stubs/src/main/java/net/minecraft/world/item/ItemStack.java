@@ -53,8 +53,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** Air where the stack is empty or used up. */
 	public Item getItem() {
-		return item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public boolean isEmpty() {

@@ -8,6 +8,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public class Items {
+	public static final Item AIR = register("air");
 	public static final Item COAL = register("coal");
 	public static final Item COOKED_RABBIT = register("cooked_rabbit");
 
