@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.ecmcmods.block.entity.AlkyliafurnaceBlockEntity;
 import net.mcreator.ecmcmods.client.gui.AlkyliafurnaceguiScreen;
 import net.mcreator.ecmcmods.init.EcmcmodsModBlocks;
 import net.mcreator.ecmcmods.init.EcmcmodsModItems;
@@ -21,10 +22,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
@@ -56,7 +59,7 @@ class FurnaceTest {
 		menu.getSlot(1).set(new ItemStack(Items.COAL));
 		assertEquals(0, level.getBlockState(pos).getLightEmission());
 		server.tickServer();
-		// Burning 1599 of coal's 1600 ticks and cooking 1 of the recipe's 200.
+		// Burning the first of coal's 1600 ticks and cooking 1 of the recipe's 200.
 		assertEquals(15, level.getBlockState(pos).getLightEmission());
 		assertEquals(List.of("textures/screens/furnace_arrow_1.png", "textures/screens/alkylia_furnace_yellow_flame_empty.png", "textures/screens/alkylia_furnace_yellow_flame_8.png"), frames());
 		server.tickServer(104);
@@ -70,7 +73,7 @@ class FurnaceTest {
 		assertEquals(2, menu.getSlot(2).getItem().getCount());
 		assertTrue(menu.getSlot(0).getItem().isEmpty());
 		// The coal burns down with nothing left to cook, then the furnace goes out.
-		server.tickServer(1000);
+		server.tickServer(1001);
 		assertTrue(frames().contains("textures/screens/alkylia_furnace_yellow_flame_1.png"));
 		server.tickServer(200);
 		assertEquals(0, level.getBlockState(pos).getLightEmission());
@@ -78,18 +81,70 @@ class FurnaceTest {
 	}
 
 	@Test
-	void stopsWhenTheFuelRunsOutWithInputLeft() {
+	void burnsCoalAfterCoalWithNoDarkTickAndStopsWhenTheFuelRunsOutWithInputLeft() {
 		BlockPos pos = new BlockPos(52, 64, 40);
 		AbstractContainerMenu menu = openFurnace(server.addPlayer("Short"), pos);
-		menu.getSlot(0).set(new ItemStack(EcmcmodsModItems.RAWMOLTENGOLD.get(), 10));
+		menu.getSlot(0).set(new ItemStack(EcmcmodsModItems.RAWMOLTENGOLD.get(), 20));
 		server.tickServer();
 		assertEquals(0, level.getBlockState(pos).getLightEmission());
-		// One coal burns 1600 ticks, enough for 8 of the recipe's 200-tick smelts.
-		menu.getSlot(1).set(new ItemStack(Items.COAL));
-		server.tickServer(1700);
-		assertEquals(8, menu.getSlot(2).getItem().getCount());
-		assertEquals(2, menu.getSlot(0).getItem().getCount());
+		// Each coal burns 1600 ticks, enough for 8 of the recipe's 200-tick smelts; the second
+		// lights in the tick the first runs out.
+		menu.getSlot(1).set(new ItemStack(Items.COAL, 2));
+		for (int tick = 1; tick <= 3200; tick++) {
+			server.tickServer();
+			assertEquals(15, level.getBlockState(pos).getLightEmission(), "tick " + tick);
+		}
+		server.tickServer();
 		assertEquals(0, level.getBlockState(pos).getLightEmission());
+		assertEquals(16, menu.getSlot(2).getItem().getCount());
+		assertEquals(4, menu.getSlot(0).getItem().getCount());
+	}
+
+	@Test
+	void theClientIsSentTheCookAndBurnTimes() {
+		BlockPos pos = new BlockPos(56, 64, 40);
+		AbstractContainerMenu menu = openFurnace(server.addPlayer("Watcher"), pos);
+		menu.getSlot(0).set(new ItemStack(EcmcmodsModItems.RAWMOLTENGOLD.get()));
+		menu.getSlot(1).set(new ItemStack(Items.COAL));
+		server.tickServer();
+		CompoundTag sent = level.blockEntityUpdates.get(level.blockEntityUpdates.size() - 1).getTag().getCompoundOrEmpty("NeoForgeData");
+		assertEquals(List.of(1600.0, 1600.0, 1.0, 200.0),
+				List.of(sent.getDoubleOr("burntime", 0), sent.getDoubleOr("maxburntime", 0), sent.getDoubleOr("cooktime", 0), sent.getDoubleOr("maxcooktime", 0)));
+	}
+
+	@Test
+	void itsSlotsAreSavedAndLoaded() {
+		BlockPos pos = new BlockPos(60, 64, 40);
+		AbstractContainerMenu menu = openFurnace(server.addPlayer("Saver"), pos);
+		menu.getSlot(0).set(new ItemStack(EcmcmodsModItems.RAWMOLTENGOLD.get(), 3));
+		menu.getSlot(1).set(new ItemStack(Items.COAL, 2));
+		server.tickServer(200);
+		Container saved = ((AlkyliafurnaceBlockEntity) level.getBlockEntity(pos)).getItems();
+		BlockEntity loaded = BlockEntity.loadStatic(pos, level.getBlockState(pos), level.getBlockEntity(pos).saveWithoutMetadata(level.registryAccess()), level.registryAccess());
+		Container items = ((AlkyliafurnaceBlockEntity) loaded).getItems();
+		for (int slot = 0; slot < 3; slot++) {
+			assertEquals(saved.getItem(slot).getItem(), items.getItem(slot).getItem());
+			assertEquals(List.of(2, 1, 1).get(slot), items.getItem(slot).getCount());
+		}
+	}
+
+	@Test
+	void shiftClickMovesBetweenTheFurnaceAndTheInventory() {
+		ServerPlayer player = server.addPlayer("Shift");
+		AbstractContainerMenu menu = openFurnace(player, new BlockPos(64, 64, 40));
+		// Inventory slot 9 is the menu's first storage slot (3), the first hotbar slot its slot 30.
+		player.getInventory().setItem(9, new ItemStack(EcmcmodsModItems.RAWMOLTENGOLD.get(), 5));
+		player.getInventory().setItem(0, new ItemStack(Items.COAL));
+		menu.quickMoveStack(player, 3);
+		menu.quickMoveStack(player, 30);
+		assertEquals(5, menu.getSlot(0).getItem().getCount());
+		assertEquals(Items.COAL, menu.getSlot(1).getItem().getItem());
+		assertTrue(player.getInventory().getItem(9).isEmpty());
+		server.tickServer(200);
+		menu.quickMoveStack(player, 2);
+		// The result goes to the inventory from its end, the last hotbar slot.
+		assertEquals(EcmcmodsModItems.MOLTENGOLDINGOT.get(), player.getInventory().getItem(8).getItem());
+		assertTrue(menu.getSlot(2).getItem().isEmpty());
 	}
 
 	@Test

@@ -23,6 +23,19 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean value ? value : defaultValue;
 	}
 
+	/** The stand-in keeps any value as it is, where the game writes it as a tag. */
+	public void put(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public Object get(String key) {
+		return values.get(key);
+	}
+
+	public CompoundTag getCompoundOrEmpty(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

@@ -1,30 +1,32 @@
 // Stand-in for Minecraft's SimpleContainer: a container of a fixed size.
 package net.minecraft.world;
 
-import java.util.Arrays;
-
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.EMPTY);
+		items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override
 	public int getContainerSize() {
-		return items.length;
+		return items.size();
 	}
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return items[slot];
+		return items.get(slot);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
+		items.set(slot, stack);
+	}
+
+	public NonNullList<ItemStack> getItems() {
+		return items;
 	}
 }

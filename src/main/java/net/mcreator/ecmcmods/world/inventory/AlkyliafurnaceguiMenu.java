@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.SingleRecipeInput;
 import net.minecraft.world.level.Level;
 
 /**
@@ -58,9 +59,33 @@ public class AlkyliafurnaceguiMenu extends AbstractContainerMenu implements Ecmc
 		return true;
 	}
 
+	/**
+	 * Shift-click, as the game's furnace menu: the output, input and fuel go to the player's
+	 * inventory; from the inventory, what the furnace cooks goes to the input, fuel to the fuel
+	 * slot, and anything else between the storage slots and the hotbar.
+	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack stack = slot.getItem();
+		ItemStack moved = stack.copy();
+		if (index < 3) {
+			if (!this.moveItemStackTo(stack, 3, 39, index == 2))
+				return ItemStack.EMPTY;
+		} else if (AlkyliafurnaceBlockEntity.recipeFor(world, new SingleRecipeInput(stack)).isPresent()) {
+			if (!this.moveItemStackTo(stack, 0, 1, false))
+				return ItemStack.EMPTY;
+		} else if (world.fuelValues().isFuel(stack)) {
+			if (!this.moveItemStackTo(stack, 1, 2, false))
+				return ItemStack.EMPTY;
+		} else if (!this.moveItemStackTo(stack, index < 30 ? 30 : 3, index < 30 ? 39 : 30, false)) {
+			return ItemStack.EMPTY;
+		}
+		if (stack.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		return stack.getCount() == moved.getCount() ? ItemStack.EMPTY : moved;
 	}
 
 	@Override

@@ -4,7 +4,9 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -58,6 +60,18 @@ public class ServerLevel extends Level {
 
 	public StructureTemplateManager getStructureManager() {
 		return structureManager;
+	}
+
+	// Block entity updates: the packets the server sends to the players' clients, recorded in order.
+	public final List<ClientboundBlockEntityDataPacket> blockEntityUpdates = new ArrayList<>();
+
+	/** The block entity at the position, where there is one, sends its update packet. */
+	@Override
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.getUpdatePacket();
+		if (packet != null)
+			blockEntityUpdates.add(packet);
 	}
 
 	// Particles: what the server sends to the players' clients to draw, recorded in order.

@@ -31,6 +31,26 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
+	/**
+	 * Moves what it can of the stack into the slots from start to end (exclusive), from the end
+	 * where reverse: first onto stacks of the same item, then into empty slots that take it.
+	 * Returns whether any of it moved.
+	 */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.getCount();
+		for (boolean intoEmpty : new boolean[] { false, true })
+			for (int i = 0; i < end - start && !stack.isEmpty(); i++) {
+				Slot slot = slots.get(reverse ? end - 1 - i : start + i);
+				ItemStack there = slot.getItem();
+				int room = stack.getMaxStackSize() - there.getCount();
+				if (intoEmpty && there.isEmpty() && slot.mayPlace(stack))
+					slot.set(stack.split(room));
+				else if (!intoEmpty && !there.isEmpty() && there.getItem() == stack.getItem() && room > 0)
+					there.grow(stack.split(room).getCount());
+			}
+		return stack.getCount() != before;
+	}
+
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

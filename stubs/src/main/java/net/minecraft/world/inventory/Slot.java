@@ -20,6 +20,10 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}

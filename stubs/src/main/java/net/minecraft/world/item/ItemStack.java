@@ -74,6 +74,16 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** Takes up to the amount off this stack into a new one. */
+	public ItemStack split(int amount) {
+		ItemStack part = copy();
+		if (!part.isEmpty()) {
+			part.count = Math.min(amount, count);
+			shrink(part.count);
+		}
+		return part;
+	}
+
 	public void grow(int amount) {
 		count += amount;
 	}

@@ -79,6 +79,10 @@ public abstract class Level implements LevelAccessor {
 		return previous != state;
 	}
 
+	/** A block changed: the server sends it to the clients, whose renderers draw it again. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
