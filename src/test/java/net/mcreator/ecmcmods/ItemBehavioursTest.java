@@ -24,6 +24,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -125,10 +126,15 @@ class ItemBehavioursTest {
 		RangeSelectItemModelProperty pull = RegisterRangeSelectItemModelPropertyEvent.PROPERTIES.get(Identifier.parse("ecmcmods:bubbletrident/pull")).decode(new JsonObject());
 		server.tickServer();
 		assertFalse(trident.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("bubble_trident_pull", true));
-		player.startUsingItem(InteractionHand.MAIN_HAND);
+		// The player right-clicks with it, holds the use for 30 ticks, then lets go.
+		assertEquals(InteractionResult.CONSUME, trident.getItem().use(player.level(), player, InteractionHand.MAIN_HAND));
 		server.tickServer(30);
 		assertTrue(trident.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("bubble_trident_pull", false));
 		assertEquals(1.5F, pull.get(trident, null, player, 0));
+		player.releaseUsingItem();
+		server.tickServer();
+		assertFalse(trident.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("bubble_trident_pull", true));
+		assertEquals(0F, pull.get(trident, null, player, 0));
 	}
 
 	@Test

@@ -9,23 +9,45 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 
 /**
- * The bubble trident: held in the main hand, it keeps its pull flag; its model reads the pull
- * property.
+ * The bubble trident: held in the main hand, it keeps its pull flag, set while it is being used;
+ * its model reads the pull property.
  */
 public class TridentbubbleitemItem extends Item {
 	public TridentbubbleitemItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	/** As the game's trident, a right-click starts using it; it throws nothing. */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResult.CONSUME;
+	}
+
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.TRIDENT;
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
+		return 72000;
 	}
 
 	@Override

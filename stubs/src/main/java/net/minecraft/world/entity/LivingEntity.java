@@ -102,17 +102,31 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		tickEffects();
-		if (!useItem.isEmpty())
-			useItemTicks++;
+		if (!useItem.isEmpty() && --useItemRemaining <= 0)
+			stopUsingItem();
 	}
 
-	// Using an item (drawing a bow, say): the stack in use and the ticks it has been used.
+	// Using an item (drawing a bow, say): the stack in use and the ticks left before the use ends.
 	private ItemStack useItem = ItemStack.EMPTY;
-	private int useItemTicks;
+	private int useItemRemaining;
 
+	/** Starts using the held stack for its item's use duration, unless a use is going on. */
 	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-		useItemTicks = 0;
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || !useItem.isEmpty())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.getItem().getUseDuration(stack, this);
+	}
+
+	/** The player lets go: the use stops (no item of the mod acts on its release). */
+	public void releaseUsingItem() {
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
 	}
 
 	public ItemStack getUseItem() {
@@ -120,7 +134,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public int getTicksUsingItem() {
-		return useItem.isEmpty() ? 0 : useItemTicks;
+		return useItem.isEmpty() ? 0 : useItem.getItem().getUseDuration(useItem, this) - useItemRemaining;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -61,6 +61,15 @@ public class Item implements ItemLike {
 		return InteractionResult.SUCCESS;
 	}
 
+	public ItemUseAnimation getUseAnimation(ItemStack stack) {
+		return ItemUseAnimation.NONE;
+	}
+
+	/** How many ticks a use of the item lasts before it ends by itself. */
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return 0;
+	}
+
 	/** Runs each server tick for a stack the entity carries; the slot is where it is worn or held, null in the pack. */
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
