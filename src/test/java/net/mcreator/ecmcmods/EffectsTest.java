@@ -8,6 +8,8 @@ import java.util.List;
 
 import net.mcreator.ecmcmods.init.EcmcmodsModMobEffects;
 import net.mcreator.ecmcmods.init.EcmcmodsModPotions;
+import net.mcreator.ecmcmods.procedures.FreezeQuandLeffetCommenceEstAppliqueProcedure;
+import net.mcreator.ecmcmods.procedures.FreezeQuandLeffetExpireProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -122,6 +124,14 @@ class EffectsTest {
 		assertEquals(1.0, mob.getAttribute(Attributes.SCALE).getValue());
 		assertEquals(0.7, mob.getAttribute(Attributes.MOVEMENT_SPEED).getValue(), 1e-9);
 		assertEquals(0.42, mob.getAttribute(Attributes.JUMP_STRENGTH).getValue(), 1e-9);
+
+		// The freeze procedures, public calls only: a second start while frozen, then the expiry,
+		// give the mob back its own base speed.
+		FreezeQuandLeffetCommenceEstAppliqueProcedure.execute(mob);
+		FreezeQuandLeffetCommenceEstAppliqueProcedure.execute(mob);
+		assertEquals(0.01, mob.getAttribute(Attributes.MOVEMENT_SPEED).getValue(), 1e-9);
+		FreezeQuandLeffetExpireProcedure.execute(mob);
+		assertEquals(0.7, mob.getAttribute(Attributes.MOVEMENT_SPEED).getValue(), 1e-9);
 	}
 
 	@Test

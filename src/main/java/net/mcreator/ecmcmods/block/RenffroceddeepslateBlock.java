@@ -34,7 +34,7 @@ public class RenffroceddeepslateBlock extends Block {
 	/*****BLOCK NON PISTONABLE*****/
 	public PushReaction m_5537_(BlockState state) {
 		// Returns the same reaction for every state.
-		return PushReaction.IGNORE;
+		return PushReaction.BLOCK;
 	}
 	/*****FIN BLOCK NON PISTONABLE*****/
 

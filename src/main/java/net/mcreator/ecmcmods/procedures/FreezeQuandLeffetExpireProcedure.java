@@ -8,8 +8,10 @@ public class FreezeQuandLeffetExpireProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets a fixed 0.1 instead of restoring the entity's earlier base value.
-		if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-			_entity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
+		// Restores the base speed kept when the freeze began, or 0.1 when none was kept.
+		if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)) {
+			_entity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(_entity.getPersistentData().getDoubleOr("freezeBaseSpeed", 0.1));
+			_entity.getPersistentData().remove("freezeBaseSpeed");
+		}
 	}
 }

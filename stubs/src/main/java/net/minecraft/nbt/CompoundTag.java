@@ -32,6 +32,10 @@ public class CompoundTag {
 		return values.get(key);
 	}
 
+	public void remove(String key) {
+		values.remove(key);
+	}
+
 	public CompoundTag getCompoundOrEmpty(String key) {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}

@@ -375,6 +375,8 @@ public class AlchemisttradeguiScreen extends AbstractContainerScreen<Alchemisttr
 
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_80, this.leftPos + 7, this.topPos + 109, 0.0F, 0.0F, 15, 16, 15, 16);
 
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_112, this.leftPos + 64, this.topPos + 69, 0.0F, 0.0F, 16, 16, 16, 16);
+
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_81, this.leftPos + 70, this.topPos + 73, 0.0F, 0.0F, 15, 16, 15, 16);
 
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_82, this.leftPos + 111, this.topPos + 73, 0.0F, 0.0F, 15, 16, 15, 16);
@@ -436,8 +438,6 @@ public class AlchemisttradeguiScreen extends AbstractContainerScreen<Alchemisttr
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_110, this.leftPos + 24, this.topPos + 43, 0.0F, 0.0F, 15, 16, 15, 16);
 
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_111, this.leftPos + 24, this.topPos + 73, 0.0F, 0.0F, 15, 16, 15, 16);
-
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_112, this.leftPos + 64, this.topPos + 69, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_113, this.leftPos + 24, this.topPos + 91, 0.0F, 0.0F, 15, 16, 15, 16);
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,6 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private Level level;
 	private double x, y, z;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -21,6 +23,11 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	/** NeoForge's data kept with the entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public double getX() {

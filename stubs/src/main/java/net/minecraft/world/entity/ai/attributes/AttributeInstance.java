@@ -15,6 +15,10 @@ public class AttributeInstance {
 		this.baseValue = attribute.value().getDefaultValue();
 	}
 
+	public double getBaseValue() {
+		return baseValue;
+	}
+
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
