@@ -456,7 +456,7 @@ public class AlchemisttradeguiScreen extends AbstractContainerScreen<Alchemisttr
 		// Key code 256 is handled here. The player closes the container, and returning true keeps
 		// the base handler from also acting on this key. Every other key falls through to
 		// super.keyPressed.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -242,8 +242,7 @@ public class AlkyliafurnaceguiScreen extends AbstractContainerScreen<Alkyliafurn
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW key code for Escape.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -199,7 +199,7 @@ public class AlkyliamenuguiScreen extends AbstractContainerScreen<Alkyliamenugui
 		int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW code for Escape. Returning true consumes the key so super.keyPressed
 		// never sees it; every other key still reaches super.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -105,7 +105,7 @@ public class CtElixircraftgui2Screen extends AbstractContainerScreen<CtElixircra
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// Escape (GLFW 256) closes the container and is consumed here; other keys go to super.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -117,7 +117,7 @@ public class CtElixircraftguiScreen extends AbstractContainerScreen<CtElixircraf
         int key = InputConstants.getKey(event).getValue();
         // 256 is the GLFW Escape key code. Closing through the player also tells the server the
         // container is closed, and returning true keeps super from handling the same key.
-        if (key == 256) {
+        if (key == InputConstants.KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }

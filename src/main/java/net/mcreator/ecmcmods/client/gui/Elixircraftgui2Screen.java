@@ -96,7 +96,7 @@ public class Elixircraftgui2Screen extends AbstractContainerScreen<Elixircraftgu
         int key = InputConstants.getKey(event).getValue();
         // 256 is the GLFW Escape code. Returning true stops super from also handling the key after
         // the container is closed.
-        if (key == 256) {
+        if (key == InputConstants.KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }

@@ -111,9 +111,8 @@ public class ElixircraftguiScreen extends AbstractContainerScreen<Elixircraftgui
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW key code for Escape.
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Escape closes the container through the player and returns true, so the parent
 			// handler never sees that key. Every other key goes to the parent.
 			this.minecraft.player.closeContainer();

@@ -132,9 +132,8 @@ public class ElixirguiScreen extends AbstractContainerScreen<ElixirguiMenu> impl
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW key code for Escape.
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Escape closes the container and returns true so the parent never handles it. All
 			// other keys pass to the parent.
 			this.minecraft.player.closeContainer();

@@ -99,8 +99,7 @@ public class EndcastleguiScreen extends AbstractContainerScreen<EndcastleguiMenu
     @Override
     public boolean keyPressed(KeyEvent event) {
         int key = InputConstants.getKey(event).getValue();
-        // 256 is the Escape key
-        if (key == 256) {
+        if (key == InputConstants.KEY_ESCAPE) {
             // Escape closes the container directly. Returning true keeps super from handling the
             // same key press again, and every other key falls through to super.
             this.minecraft.player.closeContainer();

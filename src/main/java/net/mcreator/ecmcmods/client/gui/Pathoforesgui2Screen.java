@@ -197,7 +197,7 @@ public class Pathoforesgui2Screen extends AbstractContainerScreen<Pathoforesgui2
 		// 256 is the GLFW code for Escape. It closes the container through the player and returns
 		// true, so the base handler never sees this key. Every other key falls through to the
 		// default handling.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -275,11 +275,10 @@ public class PathoforesguiScreen extends AbstractContainerScreen<PathoforesguiMe
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW code for the Escape key.
 		int key = InputConstants.getKey(event).getValue();
 		// Escape closes the container directly and returns true, so the base class never sees this
 		// key. All other keys fall through to the default handling.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

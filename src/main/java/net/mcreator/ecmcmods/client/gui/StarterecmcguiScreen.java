@@ -41,8 +41,7 @@ public class StarterecmcguiScreen extends AbstractContainerScreen<Starterecmcgui
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the Escape key
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

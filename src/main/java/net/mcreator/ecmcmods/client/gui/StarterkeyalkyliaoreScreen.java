@@ -95,8 +95,7 @@ public class StarterkeyalkyliaoreScreen extends AbstractContainerScreen<Starterk
 	 */
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the Escape key
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			// Returning true marks the key as consumed, so super.keyPressed never sees Escape.
 			return true;

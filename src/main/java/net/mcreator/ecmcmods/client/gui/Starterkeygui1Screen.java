@@ -93,7 +93,7 @@ public class Starterkeygui1Screen extends AbstractContainerScreen<Starterkeygui1
 		int key = InputConstants.getKey(event).getValue();
 		// Code 256 is GLFW's escape key. Closing through the player also closes the container on
 		// the server side. Returning true keeps the event from reaching the default handler.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			minecraft.player.closeContainer();
 			return true;
 		}

@@ -92,7 +92,7 @@ public class Starterkeygui3Screen extends AbstractContainerScreen<Starterkeygui3
 		int key = InputConstants.getKey(event).getValue();
 		// 256 is GLFW's escape key code. Closing via the player closes the container on both
 		// sides, and returning true stops the default key handling.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			minecraft.player.closeContainer();
 			return true;
 		}

@@ -99,7 +99,7 @@ public class StarterkeymenuScreen extends AbstractContainerScreen<Starterkeymenu
 		// Key code 256 is taken here. closeContainer() closes through the player rather than just
 		// dropping the screen, and returning true stops super.keyPressed from also acting on the
 		// key.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -90,7 +90,7 @@ public class StarterkeyoremenuScreen extends AbstractContainerScreen<Starterkeyo
 	public boolean keyPressed(KeyEvent event) {
 		// Key code 256 is consumed: the player closes the container, and returning true keeps
 		// super.keyPressed from acting on the same key.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -153,7 +153,7 @@ public class StartermoltengoldguiScreen extends AbstractContainerScreen<Starterm
 		int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW Escape key code. It closes through the player so the menu is closed too,
 		// and returning true keeps super from handling Escape again.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -74,7 +74,7 @@ public class StrangeguiScreen extends AbstractContainerScreen<StrangeguiMenu> im
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW code for Escape. Returning true stops super from handling the key again.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

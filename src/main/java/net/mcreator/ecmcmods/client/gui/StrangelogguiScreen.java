@@ -124,7 +124,7 @@ public class StrangelogguiScreen extends AbstractContainerScreen<StrangelogguiMe
 		int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW Escape key code. It closes the container through the player and returns
 		// true so super does not process Escape as well.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

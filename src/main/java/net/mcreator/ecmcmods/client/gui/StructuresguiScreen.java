@@ -76,7 +76,7 @@ public class StructuresguiScreen extends AbstractContainerScreen<StructuresguiMe
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW Escape code. The key is consumed here instead of being passed to super.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

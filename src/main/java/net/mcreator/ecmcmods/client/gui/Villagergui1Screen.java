@@ -72,7 +72,7 @@ public class Villagergui1Screen extends AbstractContainerScreen<Villagergui1Menu
 		int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW Escape key code. Closing through the player also tells the server the
 		// container is shut, and returning true stops the default handling.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -79,7 +79,7 @@ public class WitchhousestarterkeyguiScreen extends AbstractContainerScreen<Witch
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW Escape code. Returning true keeps super from acting on it.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

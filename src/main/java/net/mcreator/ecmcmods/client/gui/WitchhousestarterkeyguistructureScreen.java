@@ -75,7 +75,7 @@ public class WitchhousestarterkeyguistructureScreen extends AbstractContainerScr
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// 256 is GLFW's Escape code. The key is consumed so super does not handle it.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -276,7 +276,7 @@ public class WizardapprenticetradeguiScreen extends AbstractContainerScreen<Wiza
 		// 256 is the GLFW key code for Escape. The container is closed here and true is returned
 		// so the key is not also handled by super. Every other key, including the inventory key,
 		// falls through to the default handling.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Closing through the player also tells the server the container is closed.
 			// minecraft.player is expected to be present while this screen is open.
 			this.minecraft.player.closeContainer();
