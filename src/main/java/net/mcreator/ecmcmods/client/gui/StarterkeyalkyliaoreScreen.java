@@ -1,6 +1,5 @@
 package net.mcreator.ecmcmods.client.gui;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.ecmcmods.init.EcmcmodsModScreens;
@@ -72,21 +71,20 @@ public class StarterkeyalkyliaoreScreen extends AbstractContainerScreen<Starterk
 	@Override
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		RenderPipeline renderType = RenderPipelines.GUI_TEXTURED;
-		guiGraphics.blit(renderType, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The 190x190 overlay starts 6 px left of and 12 px above the panel. It ends 8 px past the
 		// right edge (190 - 6 - 176) and 12 px past the bottom. It is drawn after BACKGROUND, so
 		// it covers it.
-		guiGraphics.blit(renderType, IMAGE_0, this.leftPos - 6, this.topPos - 12, 0, 0, 190, 190, 190, 190);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 6, this.topPos - 12, 0, 0, 190, 190, 190, 190);
 		// The icons sit in two columns (x 43 and 120) and three rows 42 px apart (56, 98, 140).
 		// Each icon is 21 px below its button row (35 + 21 = 56), so moving a button row means
 		// moving its icon too.
-		guiGraphics.blit(renderType, IMAGE_1, this.leftPos + 43, this.topPos + 56, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_2, this.leftPos + 120, this.topPos + 56, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_3, this.leftPos + 43, this.topPos + 98, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_4, this.leftPos + 120, this.topPos + 98, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_5, this.leftPos + 43, this.topPos + 140, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_6, this.leftPos + 120, this.topPos + 140, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 43, this.topPos + 56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 120, this.topPos + 56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 43, this.topPos + 98, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 120, this.topPos + 98, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 43, this.topPos + 140, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 120, this.topPos + 140, 0, 0, 16, 16, 16, 16);
 	}
 
 	/**
@@ -181,8 +179,7 @@ public class StarterkeyalkyliaoreScreen extends AbstractContainerScreen<Starterk
 			// focused.
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				RenderPipeline renderType = RenderPipelines.GUI_TEXTURED;
-				guiGraphics.blit(renderType, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
 		this.addRenderableWidget(this.imagebutton_fleche2);
@@ -195,8 +192,7 @@ public class StarterkeyalkyliaoreScreen extends AbstractContainerScreen<Starterk
 		}) {
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				RenderPipeline renderType = RenderPipelines.GUI_TEXTURED;
-				guiGraphics.blit(renderType, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
 		this.addRenderableWidget(this.imagebutton_fleche);

@@ -1,6 +1,5 @@
 package net.mcreator.ecmcmods.client.gui;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.ecmcmods.init.EcmcmodsModScreens;
@@ -69,25 +68,24 @@ public class StarterkeyfluoriteScreen extends AbstractContainerScreen<Starterkey
 	@Override
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		RenderPipeline renderType = RenderPipelines.GUI_TEXTURED;
-		guiGraphics.blit(renderType, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The 190x190 overlay is shifted 4 px left and 5 px up. It ends 6 px past the right edge
 		// (190 - 4 - 180) and 5 px past the bottom.
-		guiGraphics.blit(renderType, IMAGE_0, this.leftPos - 4, this.topPos - 5, 0, 0, 190, 190, 190, 190);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 4, this.topPos - 5, 0, 0, 190, 190, 190, 190);
 		// Ore icons stack at x 8 in rows 42 px apart: 14, 56, 98, 140. Each row's pickaxe pair
 		// sits 23 px lower (37, 79, 121, 163) at the right edge.
-		guiGraphics.blit(renderType, IMAGE_1, this.leftPos + 8, this.topPos + 14, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_2, this.leftPos + 8, this.topPos + 56, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_3, this.leftPos + 8, this.topPos + 98, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_4, this.leftPos + 146, this.topPos + 37, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_5, this.leftPos + 146, this.topPos + 79, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_6, this.leftPos + 146, this.topPos + 121, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_7, this.leftPos + 158, this.topPos + 37, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_8, this.leftPos + 159, this.topPos + 79, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_9, this.leftPos + 159, this.topPos + 121, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_10, this.leftPos + 8, this.topPos + 140, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_11, this.leftPos + 146, this.topPos + 163, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(renderType, IMAGE_12, this.leftPos + 159, this.topPos + 163, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 8, this.topPos + 14, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 8, this.topPos + 56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 8, this.topPos + 98, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 146, this.topPos + 37, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 146, this.topPos + 79, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 146, this.topPos + 121, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 158, this.topPos + 37, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 159, this.topPos + 79, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 159, this.topPos + 121, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 8, this.topPos + 140, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 146, this.topPos + 163, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 159, this.topPos + 163, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
