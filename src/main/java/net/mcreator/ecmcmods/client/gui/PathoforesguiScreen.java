@@ -13,7 +13,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -303,7 +302,7 @@ public class PathoforesguiScreen extends AbstractContainerScreen<PathoforesguiMe
 		// differently.
 		button_exit = Button.builder(Component.translatable("gui.ecmcmods.pathoforesgui.button_exit"), e -> {
 			// The empty array means no extra payloads are sent with this message.
-			ClientPacketDistributor.sendToServer(new PathoforesguiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new PathoforesguiButtonMessage(0, x, y, z));
 			PathoforesguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 153, this.topPos + 2, 46, 20).build();
 		addRenderableWidget(button_exit);
@@ -312,7 +311,7 @@ public class PathoforesguiScreen extends AbstractContainerScreen<PathoforesguiMe
 		// when focused.
 		imagebutton_fleche = new ImageButton(this.leftPos + 200, this.topPos + 4, 32, 16, new WidgetSprites(Identifier.parse("ecmcmods:textures/screens/fleche.png"), Identifier.parse("ecmcmods:textures/screens/fleche_survol.png")), e -> {
 			// Same send-then-apply-locally pairing as the exit button, here with index 1.
-			ClientPacketDistributor.sendToServer(new PathoforesguiButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new PathoforesguiButtonMessage(1, x, y, z));
 			PathoforesguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 			@Override

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -314,7 +313,7 @@ public class WizardapprenticetradeguiScreen extends AbstractContainerScreen<Wiza
 				// client. The id and the x, y, z position must match what
 				// WizardapprenticetradeguiButtonMessage dispatches on, or the server will run a
 				// different action than the client.
-				ClientPacketDistributor.sendToServer(new WizardapprenticetradeguiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+				ClientPacketDistributor.sendToServer(new WizardapprenticetradeguiButtonMessage(0, x, y, z));
 				WizardapprenticetradeguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 194, this.topPos - 25, 46, 20).build();
@@ -331,7 +330,7 @@ public class WizardapprenticetradeguiScreen extends AbstractContainerScreen<Wiza
 				// Button id 1 follows the same send-then-run-locally order as the exit button.
 				// Renumbering either button means changing both the sent message and the local
 				// call together.
-				ClientPacketDistributor.sendToServer(new WizardapprenticetradeguiButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+				ClientPacketDistributor.sendToServer(new WizardapprenticetradeguiButtonMessage(1, x, y, z));
 				WizardapprenticetradeguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}) {
