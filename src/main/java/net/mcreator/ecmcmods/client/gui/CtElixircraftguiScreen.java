@@ -146,29 +146,25 @@ public class CtElixircraftguiScreen extends AbstractContainerScreen<CtElixircraf
         // widgets.
         super.init();
         this.button_exit = Button.builder(Component.translatable("gui.ecmcmods.ct_elixircraftgui.button_exit"), e -> {
-            if (true) {
-                int x = this.x;
-                int y = this.y;
-                // The click goes to the server with id 0 and the block position. It is then
-                // handled locally with the same arguments, so the handler runs on both client and
-                // server.
-                ClientPacketDistributor.sendToServer(new CtElixircraftguiButtonMessage(0, x, y, z));
-                CtElixircraftguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            int x = this.x;
+            int y = this.y;
+            // The click goes to the server with id 0 and the block position. It is then
+            // handled locally with the same arguments, so the handler runs on both client and
+            // server.
+            ClientPacketDistributor.sendToServer(new CtElixircraftguiButtonMessage(0, x, y, z));
+            CtElixircraftguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).bounds(this.leftPos + 92, this.topPos + 3, 46, 20).build();
         this.addRenderableWidget(this.button_exit);
         // The arrow starts at x 138, exactly where the exit button ends (92 + 46). At 32 px wide
         // its right edge is 170, inside the 176 px panel.
         this.imagebutton_fleche = new ImageButton(this.leftPos + 138, this.topPos + 5, 32, 16,
             new WidgetSprites(Identifier.parse("ecmcmods:textures/screens/fleche.png"), Identifier.parse("ecmcmods:textures/screens/fleche_survol.png")), e -> {
-                if (true) {
-                    int x = this.x;
-                    int y = this.y;
-                    // This follows the same send-then-handle-locally pattern as the exit button,
-                    // using id 1.
-                    ClientPacketDistributor.sendToServer(new CtElixircraftguiButtonMessage(1, x, y, z));
-                    CtElixircraftguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-                }
+                int x = this.x;
+                int y = this.y;
+                // This follows the same send-then-handle-locally pattern as the exit button,
+                // using id 1.
+                ClientPacketDistributor.sendToServer(new CtElixircraftguiButtonMessage(1, x, y, z));
+                CtElixircraftguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
             }) {
             @Override
             public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -118,27 +118,23 @@ public class Elixircraftgui2Screen extends AbstractContainerScreen<Elixircraftgu
         // offset from.
         super.init();
         this.button_exit = Button.builder(Component.translatable("gui.ecmcmods.elixircraftgui_2.button_exit"), e -> {
-            if (true) {
-                int x = this.x;
-                int y = this.y;
-                // The click is sent to the server with id 0 and then handled locally with the same
-                // arguments, so the handler runs on both sides.
-                ClientPacketDistributor.sendToServer(new Elixircraftgui2ButtonMessage(0, x, y, z));
-                Elixircraftgui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            int x = this.x;
+            int y = this.y;
+            // The click is sent to the server with id 0 and then handled locally with the same
+            // arguments, so the handler runs on both sides.
+            ClientPacketDistributor.sendToServer(new Elixircraftgui2ButtonMessage(0, x, y, z));
+            Elixircraftgui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).bounds(this.leftPos + 121, this.topPos + 3, 46, 20).build();
         this.addRenderableWidget(this.button_exit);
         // The arrow's right edge (89 + 32 = 121) meets the exit button's left edge, and the exit
         // button ends at 167, inside the panel.
         this.imagebutton_fleche2 = new ImageButton(this.leftPos + 89, this.topPos + 5, 32, 16,
             new WidgetSprites(Identifier.parse("ecmcmods:textures/screens/fleche2.png"), Identifier.parse("ecmcmods:textures/screens/fleche2_survol.png")), e -> {
-                if (true) {
-                    int x = this.x;
-                    int y = this.y;
-                    // This uses the same send-then-handle-locally pattern with id 1.
-                    ClientPacketDistributor.sendToServer(new Elixircraftgui2ButtonMessage(1, x, y, z));
-                    Elixircraftgui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-                }
+                int x = this.x;
+                int y = this.y;
+                // This uses the same send-then-handle-locally pattern with id 1.
+                ClientPacketDistributor.sendToServer(new Elixircraftgui2ButtonMessage(1, x, y, z));
+                Elixircraftgui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
             }) {
             @Override
             public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -226,25 +226,21 @@ public class Pathoforesgui2Screen extends AbstractContainerScreen<Pathoforesgui2
 		// position. Both sides must agree on the id numbering, so a renumbering has to change both
 		// calls.
 		button_exit = Button.builder(Component.translatable("gui.ecmcmods.pathoforesgui_2.button_exit"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				ClientPacketDistributor.sendToServer(new Pathoforesgui2ButtonMessage(0, x, y, z));
-				Pathoforesgui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new Pathoforesgui2ButtonMessage(0, x, y, z));
+			Pathoforesgui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 194, this.topPos + 2, 46, 20).build();
 		addRenderableWidget(button_exit);
 		// The 32x16 arrow button spans leftPos+161..193, ending where the exit button begins at
 		// +194.
 		imagebutton_fleche2 = new ImageButton(this.leftPos + 161, this.topPos + 4, 32, 16,
 				new WidgetSprites(Identifier.parse("ecmcmods:textures/screens/fleche2.png"), Identifier.parse("ecmcmods:textures/screens/fleche2_survol.png")), e -> {
-					if (true) {
-						int x = this.x;
-						int y = this.y;
-						// Button id 1, sent and handled locally the same way as the exit button.
-						ClientPacketDistributor.sendToServer(new Pathoforesgui2ButtonMessage(1, x, y, z));
-						Pathoforesgui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					int x = this.x;
+					int y = this.y;
+					// Button id 1, sent and handled locally the same way as the exit button.
+					ClientPacketDistributor.sendToServer(new Pathoforesgui2ButtonMessage(1, x, y, z));
+					Pathoforesgui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {

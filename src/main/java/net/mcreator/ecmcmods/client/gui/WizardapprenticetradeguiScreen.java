@@ -308,14 +308,12 @@ public class WizardapprenticetradeguiScreen extends AbstractContainerScreen<Wiza
 		this.button_exit = Button.builder(Component.translatable("gui.ecmcmods.wizardapprenticetradegui.button_exit"), e -> {
 			int x = WizardapprenticetradeguiScreen.this.x;
 			int y = WizardapprenticetradeguiScreen.this.y;
-			if (true) {
-				// Button id 0 is sent to the server and then the same action runs at once on the
-				// client. The id and the x, y, z position must match what
-				// WizardapprenticetradeguiButtonMessage dispatches on, or the server will run a
-				// different action than the client.
-				ClientPacketDistributor.sendToServer(new WizardapprenticetradeguiButtonMessage(0, x, y, z));
-				WizardapprenticetradeguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Button id 0 is sent to the server and then the same action runs at once on the
+			// client. The id and the x, y, z position must match what
+			// WizardapprenticetradeguiButtonMessage dispatches on, or the server will run a
+			// different action than the client.
+			ClientPacketDistributor.sendToServer(new WizardapprenticetradeguiButtonMessage(0, x, y, z));
+			WizardapprenticetradeguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 194, this.topPos - 25, 46, 20).build();
 		// init runs again when the window is resized. Each run builds new widgets and reassigns
 		// these fields, so the fields always point at the current instances.
@@ -326,13 +324,11 @@ public class WizardapprenticetradeguiScreen extends AbstractContainerScreen<Wiza
 				Identifier.parse("ecmcmods:textures/screens/fleche2_survol.png")), e -> {
 			int x = WizardapprenticetradeguiScreen.this.x;
 			int y = WizardapprenticetradeguiScreen.this.y;
-			if (true) {
-				// Button id 1 follows the same send-then-run-locally order as the exit button.
-				// Renumbering either button means changing both the sent message and the local
-				// call together.
-				ClientPacketDistributor.sendToServer(new WizardapprenticetradeguiButtonMessage(1, x, y, z));
-				WizardapprenticetradeguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Button id 1 follows the same send-then-run-locally order as the exit button.
+			// Renumbering either button means changing both the sent message and the local
+			// call together.
+			ClientPacketDistributor.sendToServer(new WizardapprenticetradeguiButtonMessage(1, x, y, z));
+			WizardapprenticetradeguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
