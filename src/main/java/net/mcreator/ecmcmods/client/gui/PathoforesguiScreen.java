@@ -28,7 +28,7 @@ public class PathoforesguiScreen extends AbstractContainerScreen<PathoforesguiMe
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive;
+	private boolean menuStateUpdateActive = false;
 	private Button button_exit;
 	private ImageButton imagebutton_fleche;
 	private static final Identifier BACKGROUND = Identifier.parse("ecmcmods:textures/screens/pathoforesgui.png");
@@ -130,7 +130,6 @@ public class PathoforesguiScreen extends AbstractContainerScreen<PathoforesguiMe
 		// the background blit uses them as its size, so changing them moves and resizes everything
 		// drawn here.
 		super(container, inventory, text, 176, 166);
-		this.menuStateUpdateActive = false;
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
