@@ -198,8 +198,7 @@ public class StartermoltengoldguiScreen extends AbstractContainerScreen<Starterm
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Both sprites are the same file, so hover and focus do not change the look. The
 				// texture is stretched to the widget's width and height.
-				Identifier resourceLocation = sprites.get(this.isActive(), this.isHoveredOrFocused());
-				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, resourceLocation, this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
 		this.addRenderableWidget(this.imagebutton_fleche);
