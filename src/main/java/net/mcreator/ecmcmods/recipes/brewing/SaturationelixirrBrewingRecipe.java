@@ -4,7 +4,6 @@ import net.mcreator.ecmcmods.init.EcmcmodsModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
@@ -25,7 +24,7 @@ public class SaturationelixirrBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.of((ItemLike) EcmcmodsModItems.WATERERLENMEYER.get()).test(input);
+		return Ingredient.of(EcmcmodsModItems.WATERERLENMEYER.get()).test(input);
 	}
 
 	@Override
@@ -36,8 +35,8 @@ public class SaturationelixirrBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both slots are checked again because the output is asked for with any pair of stacks.
-		if ((isInput(input) && isIngredient(ingredient)))
-			return new ItemStack((ItemLike) EcmcmodsModItems.SATURATIONELIXIR.get());
+		if (isInput(input) && isIngredient(ingredient))
+			return new ItemStack(EcmcmodsModItems.SATURATIONELIXIR.get());
 		return ItemStack.EMPTY;
 	}
 }
