@@ -11,14 +11,12 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -60,7 +58,7 @@ public class RyolitelockblockLorsDunClicDroitSurLeBlocProcedure {
 			// Players in creative (instabuild) keep the key; everyone else loses exactly one.
 			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getAbilities().instabuild)) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) EcmcmodsModItems.RYOLITEKEY.get());
+					ItemStack _stktoremove = new ItemStack(EcmcmodsModItems.RYOLITEKEY.get());
 					// Count 1 removes at most one matching item; the crafting grid slots are
 					// searched too.
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
@@ -69,9 +67,9 @@ public class RyolitelockblockLorsDunClicDroitSurLeBlocProcedure {
 			// The server broadcasts the sound to nearby players; on the client it plays locally.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.insert_item")), SoundSource.AMBIENT, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.insert_item")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.insert_item")), SoundSource.AMBIENT, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.insert_item")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			// Timeline: after 60 ticks (3 s) the lock block is removed; 20 ticks later the four
@@ -81,9 +79,9 @@ public class RyolitelockblockLorsDunClicDroitSurLeBlocProcedure {
 			EcmcmodsMod.queueServerWork(60, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -94,9 +92,9 @@ public class RyolitelockblockLorsDunClicDroitSurLeBlocProcedure {
 				EcmcmodsMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
 					// Second stage: the four orthogonal neighbours at y±1 and z±1 in the lock's
@@ -116,9 +114,9 @@ public class RyolitelockblockLorsDunClicDroitSurLeBlocProcedure {
 					EcmcmodsMod.queueServerWork(20, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.trial_spawner.spawn_mob")), SoundSource.AMBIENT, 1, 1, false);
 							}
 						}
 						// Third stage: the four diagonal corners, completing the 3x3 square.
