@@ -9,6 +9,6 @@ public class AdvancedfluoritetopazswordQuandUneEntiteVivanteEstFrappeeAvecLoutil
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity).igniteForSeconds(15);
+		entity.igniteForSeconds(15);
 	}
 }
