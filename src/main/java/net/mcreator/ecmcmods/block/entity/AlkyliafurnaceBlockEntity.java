@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.SingleRecipeInput;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
@@ -115,7 +116,7 @@ public class AlkyliafurnaceBlockEntity extends BlockEntity {
 		}
 		boolean lit = burntime > 0;
 		if (blockstate.getValue(AlkyliafurnaceBlock.LIT) != lit)
-			world.setBlock(pos, blockstate.setValue(AlkyliafurnaceBlock.LIT, lit), 3);
+			world.setBlock(pos, blockstate.setValue(AlkyliafurnaceBlock.LIT, lit), Block.UPDATE_ALL);
 		entity.setChanged();
 	}
 }
