@@ -19,6 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -88,7 +89,7 @@ public class RyolitelockblockLorsDunClicDroitSurLeBlocProcedure {
 					_level.sendParticles(ParticleTypes.END_ROD, x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
 				// Whatever occupies the position after the delay becomes air; the block is not
 				// checked again.
-				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				EcmcmodsMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -99,16 +100,16 @@ public class RyolitelockblockLorsDunClicDroitSurLeBlocProcedure {
 					}
 					// Second stage: the four orthogonal neighbours at y±1 and z±1 in the lock's
 					// Y-Z plane.
-					world.setBlock(BlockPos.containing(x + 0, y + 1, z + 0), Blocks.AIR.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + 0, y + 1, z + 0), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.END_ROD, x + 0, y + 1, z + 0, 5, 0.1, 0.1, 0.1, 0.2);
-					world.setBlock(BlockPos.containing(x + 0, y + -1, z + 0), Blocks.AIR.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + 0, y + -1, z + 0), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.END_ROD, x + 0, y + -1, z + 0, 5, 0.1, 0.1, 0.1, 0.2);
-					world.setBlock(BlockPos.containing(x + 0, y + 0, z + 1), Blocks.AIR.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + 0, y + 0, z + 1), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.END_ROD, x + 0, y + 0, z + 1, 5, 0.1, 0.1, 0.1, 0.2);
-					world.setBlock(BlockPos.containing(x + 0, y + 0, z + -1), Blocks.AIR.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + 0, y + 0, z + -1), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.END_ROD, x + 0, y + 0, z + -1, 5, 0.1, 0.1, 0.1, 0.2);
 					EcmcmodsMod.queueServerWork(20, () -> {
@@ -120,16 +121,16 @@ public class RyolitelockblockLorsDunClicDroitSurLeBlocProcedure {
 							}
 						}
 						// Third stage: the four diagonal corners, completing the 3x3 square.
-						world.setBlock(BlockPos.containing(x + 0, y + -1, z + 1), Blocks.AIR.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + 0, y + -1, z + 1), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.END_ROD, x + 0, y + -1, z + 1, 5, 0.1, 0.1, 0.1, 0.2);
-						world.setBlock(BlockPos.containing(x + 0, y + -1, z + -1), Blocks.AIR.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + 0, y + -1, z + -1), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.END_ROD, x + 0, y + -1, z + -1, 5, 0.1, 0.1, 0.1, 0.2);
-						world.setBlock(BlockPos.containing(x + 0, y + 1, z + 1), Blocks.AIR.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + 0, y + 1, z + 1), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.END_ROD, x + 0, y + 1, z + 1, 5, 0.1, 0.1, 0.1, 0.2);
-						world.setBlock(BlockPos.containing(x + 0, y + 1, z + -1), Blocks.AIR.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + 0, y + 1, z + -1), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.END_ROD, x + 0, y + 1, z + -1, 5, 0.1, 0.1, 0.1, 0.2);
 					});
